@@ -1,0 +1,19 @@
+package net.mcreator.voidswordmod.init;
+
+import net.mcreator.voidswordmod.block.MeteoriteBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VoidSwordModModBlocks {
+	/**
+	 * Entries are created only once this register is attached to the mod event bus, under
+	 * namespace "void_sword_mod".
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "void_sword_mod");
+	/**
+	 * Calling get() before block registration has run fails.
+	 */
+	public static final RegistryObject<Block> METEORITE = REGISTRY.register("meteorite", MeteoriteBlock::new);
+}
