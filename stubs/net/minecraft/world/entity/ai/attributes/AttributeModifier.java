@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeModifier(UUID id, String name, double m_22218_, AttributeModifier.Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's StateDefinition.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition {
+	private final Map<String, Property<?>> propertiesByName = new HashMap<>();
+
+	public Property<?> m_61081_(String name) {
+		return propertiesByName.get(name);
+	}
+}
