@@ -75,7 +75,7 @@ public class VoidSwordModExample {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 			System.out.println(item.getId() + " in the air: "
 					+ item.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult() + "; on " + x + " 64 8: "
-					+ item.get().m_6225_(new UseOnContext(level, player, new ItemStack(item.get()), pos))
+					+ item.get().m_6225_(new UseOnContext(level, player, player.m_21120_(InteractionHand.MAIN_HAND), pos))
 					+ ", leaving " + name(VoidSwordModModBlocks.REGISTRY, level.m_8055_(pos).m_60734_())
 					+ " there; on cooldown " + player.m_36335_().m_41519_(item.get()));
 			for (Entity entity : level.getAllEntities().subList(spawned, level.getAllEntities().size()))
