@@ -102,6 +102,6 @@ public class BlackPuddleBlockIsPlacedByyProcedure {
 		// Non-player entities still get the spawns but skip this step. itemstack is read only
 		// here, so only players use it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

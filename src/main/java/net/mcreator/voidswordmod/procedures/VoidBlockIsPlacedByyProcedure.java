@@ -105,6 +105,6 @@ public class VoidBlockIsPlacedByyProcedure {
 		// Differs from BlackPuddleBlockIsPlacedByyProcedure only in the spawned type and this
 		// value, 10 instead of 40.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }
